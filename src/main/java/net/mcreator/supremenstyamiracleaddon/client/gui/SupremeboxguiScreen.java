@@ -1,0 +1,99 @@
+package net.mcreator.supremenstyamiracleaddon.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.supremenstyamiracleaddon.world.inventory.SupremeboxguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SupremeboxguiScreen extends AbstractContainerScreen<SupremeboxguiMenu> {
+	private final static HashMap<String, Object> guistate = SupremeboxguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_classic;
+	ImageButton imagebutton_ladybug_button2;
+	ImageButton imagebutton_guard_button1;
+
+	public SupremeboxguiScreen(SupremeboxguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Drawn content exceeds this 176 by 166 size. cguardianmiraclebox.png spans +44 to 299.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Later calls draw over earlier ones, so this order is the layering.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Tint is reset to opaque white, and blending is active only for these draws and then
+		// switched off.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("more_guardians_nastyas_addon:textures/screens/image3.png"), this.f_97735_ - 155, this.f_97736_ + 64, 0, 0, 227, 109, 227, 109);
+
+		// Drawn after image3.png, so this texture covers any overlap with it.
+		guiGraphics.m_280163_(new ResourceLocation("more_guardians_nastyas_addon:textures/screens/cguardianmiraclebox.png"), this.f_97735_ + 44, this.f_97736_ - 51, 0, 0, 255, 260, 255, 260);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 returns true here and never reaches super. All other keys go to super.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// -16777216 equals 0xFF000000. These labels sit at negative x, left of the 176-wide area.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.more_guardians_nastyas_addon.supremeboxgui.label_6_path"), -108, 2, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.more_guardians_nastyas_addon.supremeboxgui.label_take"), -109, 172, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_classic = Button.m_253074_(Component.m_237115_("gui.more_guardians_nastyas_addon.supremeboxgui.button_classic"), e -> {
+		}).m_252987_(this.f_97735_ - 120, this.f_97736_ - 29, 61, 20).m_253136_();
+		// Static, name-keyed guistate: re-running init overwrites each entry with the new button.
+		guistate.put("button:button_classic", button_classic);
+		this.m_142416_(button_classic);
+		// Here the ladybug button is 40 wide with a 40 by 38 texture: two 19-pixel rows, with the
+		// hover row at 19.
+		imagebutton_ladybug_button2 = new ImageButton(this.f_97735_ - 112, this.f_97736_ - 2, 40, 19, 0, 0, 19, new ResourceLocation("more_guardians_nastyas_addon:textures/screens/atlas/imagebutton_ladybug_button2.png"), 40, 38, e -> {
+		});
+		guistate.put("button:imagebutton_ladybug_button2", imagebutton_ladybug_button2);
+		this.m_142416_(imagebutton_ladybug_button2);
+		imagebutton_guard_button1 = new ImageButton(this.f_97735_ - 118, this.f_97736_ + 169, 40, 19, 0, 0, 19, new ResourceLocation("more_guardians_nastyas_addon:textures/screens/atlas/imagebutton_guard_button1.png"), 40, 38, e -> {
+		});
+		guistate.put("button:imagebutton_guard_button1", imagebutton_guard_button1);
+		this.m_142416_(imagebutton_guard_button1);
+	}
+}
