@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.supremenstyamiracleaddon.init.MoreGuardiansNastyasAddonModScreens;
 import net.mcreator.supremenstyamiracleaddon.world.inventory.Egyptbox6pathMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -15,7 +16,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class Egyptbox6pathScreen extends AbstractContainerScreen<Egyptbox6pathMenu> {
+public class Egyptbox6pathScreen extends AbstractContainerScreen<Egyptbox6pathMenu> implements MoreGuardiansNastyasAddonModScreens.WidgetScreen {
 	private final static HashMap<String, Object> guistate = Egyptbox6pathMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
@@ -35,6 +36,11 @@ public class Egyptbox6pathScreen extends AbstractContainerScreen<Egyptbox6pathMe
 		// +60 and is 230 wide, so it ends at 290.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
+	}
+
+	@Override
+	public HashMap<String, Object> getWidgets() {
+		return guistate;
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.supremenstyamiracleaddon.init.MoreGuardiansNastyasAddonModScreens;
 import net.mcreator.supremenstyamiracleaddon.world.inventory.SupremeboxguiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -15,7 +16,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class SupremeboxguiScreen extends AbstractContainerScreen<SupremeboxguiMenu> {
+public class SupremeboxguiScreen extends AbstractContainerScreen<SupremeboxguiMenu> implements MoreGuardiansNastyasAddonModScreens.WidgetScreen {
 	private final static HashMap<String, Object> guistate = SupremeboxguiMenu.guistate;
 	private final Level world;
 	private final int x, y, z;
@@ -34,6 +35,11 @@ public class SupremeboxguiScreen extends AbstractContainerScreen<SupremeboxguiMe
 		// Drawn content exceeds this 176 by 166 size. cguardianmiraclebox.png spans +44 to 299.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
+	}
+
+	@Override
+	public HashMap<String, Object> getWidgets() {
+		return guistate;
 	}
 
 	@Override

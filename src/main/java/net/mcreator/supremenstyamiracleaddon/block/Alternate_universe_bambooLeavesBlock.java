@@ -1,0 +1,11 @@
+package net.mcreator.supremenstyamiracleaddon.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Alternate_universe_bambooLeavesBlock extends LeavesBlock {
+	public Alternate_universe_bambooLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60977_().m_60955_());
+	}
+}

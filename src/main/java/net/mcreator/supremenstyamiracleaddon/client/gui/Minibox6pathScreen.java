@@ -1,0 +1,46 @@
+package net.mcreator.supremenstyamiracleaddon.client.gui;
+
+import java.util.HashMap;
+
+import net.mcreator.supremenstyamiracleaddon.init.MoreGuardiansNastyasAddonModScreens;
+import net.mcreator.supremenstyamiracleaddon.world.inventory.Minibox6pathMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Minibox6pathScreen extends AbstractContainerScreen<Minibox6pathMenu> implements MoreGuardiansNastyasAddonModScreens.WidgetScreen {
+	private final static HashMap<String, Object> guistate = Minibox6pathMenu.guistate;
+	Button button_classic;
+
+	public Minibox6pathScreen(Minibox6pathMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	public HashMap<String, Object> getWidgets() {
+		return guistate;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(new ResourceLocation("more_guardians_nastyas_addon:textures/screens/minibox_6path.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.more_guardians_nastyas_addon.minibox_6path.label_6_path"), 8, 6, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.more_guardians_nastyas_addon.minibox_6path.label_take"), 8, 150, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_classic = Button.m_253074_(Component.m_237115_("gui.more_guardians_nastyas_addon.minibox_6path.button_classic"), e -> {
+		}).m_252987_(this.f_97735_ + 8, this.f_97736_ + 20, 61, 20).m_253136_();
+		guistate.put("button:button_classic", button_classic);
+		this.m_142416_(button_classic);
+	}
+}

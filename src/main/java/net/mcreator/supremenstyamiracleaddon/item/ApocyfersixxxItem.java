@@ -1,0 +1,47 @@
+package net.mcreator.supremenstyamiracleaddon.item;
+
+import net.mcreator.supremenstyamiracleaddon.client.model.HumanoidArmorModel;
+import net.mcreator.supremenstyamiracleaddon.client.model.Modelapocrypher_armor;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.function.Consumer;
+
+public abstract class ApocyfersixxxItem extends ArmorItem {
+	public ApocyfersixxxItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.DIAMOND, type, properties);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		consumer.accept(HumanoidArmorModel.extensions(Modelapocrypher_armor.LAYER_LOCATION, (root, slot) -> new Modelapocrypher_armor<>(root).worn(slot)));
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "more_guardians_nastyas_addon:textures/models/armor/apocyfersixxx_layer_1.png";
+	}
+
+	public static class Chestplate extends ApocyfersixxxItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends ApocyfersixxxItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends ApocyfersixxxItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

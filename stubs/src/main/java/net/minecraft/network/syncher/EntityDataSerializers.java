@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.network.syncher.EntityDataSerializers: the vanilla synced value types (those the mod uses).
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
+	};
+	public static final EntityDataSerializer<Boolean> f_135035_ = new EntityDataSerializer<>() {
+	};
+}

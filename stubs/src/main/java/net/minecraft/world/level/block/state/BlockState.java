@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.BlockState: a block with property values.
+package net.minecraft.world.level.block.state;
+
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
+
+	public Block m_60734_() {
+		return f_61112_;
+	}
+
+	public boolean m_60713_(Block block) {
+		return f_61112_ == block;
+	}
+
+	public boolean m_155947_() {
+		return f_61112_ instanceof EntityBlock;
+	}
+
+	public BlockState m_60717_(Rotation rotation) {
+		return f_61112_.m_6843_(this, rotation);
+	}
+
+	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
+		return f_61112_.m_5940_(this, level, pos, CollisionContext.m_82749_());
+	}
+
+	public VoxelShape m_60812_(BlockGetter level, BlockPos pos) {
+		return f_61112_.m_5909_(this, level, pos, CollisionContext.m_82749_());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.levelgen.feature.ConfiguredFeature: known by key only.
+package net.minecraft.world.level.levelgen.feature;
+
+public class ConfiguredFeature<FC, F> {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 47's net.minecraftforge.fml.LogicalSide: the client or the server side of the game.
+package net.minecraftforge.fml;
+
+public enum LogicalSide {
+	CLIENT, SERVER;
+
+	public boolean isServer() {
+		return !isClient();
+	}
+
+	public boolean isClient() {
+		return this == CLIENT;
+	}
+}
