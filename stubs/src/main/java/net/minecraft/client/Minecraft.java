@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.Minecraft: the client singleton with its player, level, screen and entity models.
+// Stand-in for Minecraft 1.20.1's Minecraft: the client singleton with its player, level, screen and entity models.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;

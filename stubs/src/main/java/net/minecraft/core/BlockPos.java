@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.BlockPos (with Vec3i's getters).
+// Stand-in for Minecraft 1.20.1's BlockPos (with Vec3i's getters).
 package net.minecraft.core;
 
 public class BlockPos {

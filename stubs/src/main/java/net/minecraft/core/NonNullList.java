@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.NonNullList.
+// Stand-in for Minecraft 1.20.1's NonNullList.
 package net.minecraft.core;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.nbt.Tag: a saved value with its type id.
+// Stand-in for Minecraft 1.20.1's Tag: a saved value with its type id.
 package net.minecraft.nbt;
 
 public interface Tag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.FriendlyByteBuf: Minecraft's encodings over a netty ByteBuf it delegates to.
+// Stand-in for Minecraft 1.20.1's FriendlyByteBuf: Minecraft's encodings over a netty ByteBuf it delegates to.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;

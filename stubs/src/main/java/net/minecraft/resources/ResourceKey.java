@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.resources.ResourceKey: an interned (registry, location) pair.
+// Stand-in for Minecraft 1.20.1's ResourceKey: an interned (registry, location) pair.
 package net.minecraft.resources;
 
 import java.util.Map;

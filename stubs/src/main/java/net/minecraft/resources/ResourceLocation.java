@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.resources.ResourceLocation: a namespaced, lowercase path.
+// Stand-in for Minecraft 1.20.1's ResourceLocation: a namespaced, lowercase path.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

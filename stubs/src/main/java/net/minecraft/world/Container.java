@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.Container: item slots.
+// Stand-in for Minecraft 1.20.1's Container: item slots.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;

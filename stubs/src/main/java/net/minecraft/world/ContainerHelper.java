@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.ContainerHelper: slots taken and saved.
+// Stand-in for Minecraft 1.20.1's ContainerHelper: slots taken and saved.
 package net.minecraft.world;
 
 import java.util.List;

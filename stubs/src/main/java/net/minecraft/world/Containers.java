@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.Containers: drops contents into the level.
+// Stand-in for Minecraft 1.20.1's Containers: drops contents into the level.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.common.CreativeModeTabRegistry: tabs sorted so each follows the tabs it names as before it.
+// Stand-in for Forge 47's CreativeModeTabRegistry: tabs sorted so each follows the tabs it names as before it.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

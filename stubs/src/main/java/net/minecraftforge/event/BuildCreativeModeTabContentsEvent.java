@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.BuildCreativeModeTabContentsEvent: lets mods add entries to any tab.
+// Stand-in for Forge 47's BuildCreativeModeTabContentsEvent: lets mods add entries to any tab.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;

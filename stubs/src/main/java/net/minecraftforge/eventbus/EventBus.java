@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.EventBus: dispatch to @SubscribeEvent methods by parameter type.
+// Stand-in for Forge's EventBus: dispatch to @SubscribeEvent methods by parameter type.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.LogicalSide: the client or the server side of the game.
+// Stand-in for Forge 47's LogicalSide: the client or the server side of the game.
 package net.minecraftforge.fml;
 
 public enum LogicalSide {

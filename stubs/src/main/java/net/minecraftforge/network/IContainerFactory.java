@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.network.IContainerFactory: a menu constructor taking the extra data buffer.
+// Stand-in for Forge 47's IContainerFactory: a menu constructor taking the extra data buffer.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.network.NetworkDirection: which way a play message goes.
+// Stand-in for Forge 47's NetworkDirection: which way a play message goes.
 package net.minecraftforge.network;
 
 import net.minecraftforge.fml.LogicalSide;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.network.NetworkHooks: opens a menu on the server and its screen on the client.
+// Stand-in for Forge 47's NetworkHooks: opens a menu on the server and its screen on the client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.network.NetworkRegistry: makes the mod's message channels.
+// Stand-in for Forge 47's NetworkRegistry: makes the mod's message channels.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

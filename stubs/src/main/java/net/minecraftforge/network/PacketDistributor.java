@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.network.PacketDistributor: to whom a server message goes.
+// Stand-in for Forge 47's PacketDistributor: to whom a server message goes.
 package net.minecraftforge.network;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.network.PlayMessages: Forge's play messages (the entity spawn message).
+// Stand-in for Forge 47's PlayMessages: Forge's play messages (the entity spawn message).
 package net.minecraftforge.network;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.DeferredRegister: entries made by their suppliers when RegisterEvent fires for the registry.
+// Stand-in for Forge 47's DeferredRegister: entries made by their suppliers when RegisterEvent fires for the registry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -33,8 +33,9 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent(ro, sup) != null)
+		if (entries.keySet().stream().anyMatch(other -> other.getId().equals(ro.getId())))
 			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(ro, sup);
 		return ro;
 	}
 

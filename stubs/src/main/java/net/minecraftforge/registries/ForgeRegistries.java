@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.ForgeRegistries: the registries the mod fills, blocks and items first.
+// Stand-in for Forge 47's ForgeRegistries: the registries the mod fills, blocks and items first.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.ForgeRegistry: one registry's entries in registration order.
+// Stand-in for Forge 47's ForgeRegistry: one registry's entries in registration order.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

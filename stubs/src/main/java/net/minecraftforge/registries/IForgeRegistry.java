@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.IForgeRegistry: look-ups by id and by value.
+// Stand-in for Forge 47's IForgeRegistry: look-ups by id and by value.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

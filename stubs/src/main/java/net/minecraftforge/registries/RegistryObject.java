@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.RegistryObject: a named entry filled when its registry fires.
+// Stand-in for Forge 47's RegistryObject: a named entry filled when its registry fires.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.GeckoLibException: a failure tied to a resource file.
+// Stand-in for GeckoLib 4's GeckoLibException: a failure tied to a resource file.
 package software.bernie.geckolib;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's com.mojang.blaze3d.systems.RenderSystem: render state calls, which do nothing here.
+// Stand-in for Minecraft 1.20.1's RenderSystem: render state calls, which do nothing here.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's com.mojang.blaze3d.vertex.PoseStack: the render transform stack (nothing is transformed).
+// Stand-in for Minecraft 1.20.1's PoseStack: the render transform stack (nothing is transformed).
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.Font: text metrics only, no glyphs.
+// Stand-in for Minecraft 1.20.1's Font: text metrics only, no glyphs.
 package net.minecraft.client.gui;
 
 public class Font {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.GuiGraphics: records the textures and texts drawn instead of drawing.
+// Stand-in for Minecraft 1.20.1's GuiGraphics: records the textures and texts drawn instead of drawing.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

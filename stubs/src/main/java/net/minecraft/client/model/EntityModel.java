@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.EntityModel: a model posed from an entity, then rendered.
+// Stand-in for Minecraft 1.20.1's EntityModel: a model posed from an entity, then rendered.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

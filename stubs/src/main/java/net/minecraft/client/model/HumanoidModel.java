@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.HumanoidModel: the seven humanoid parts read from a root part.
+// Stand-in for Minecraft 1.20.1's HumanoidModel: the seven humanoid parts read from a root part.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.player.LocalPlayer: the client's own player.
+// Stand-in for Minecraft 1.20.1's LocalPlayer: the client's own player.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

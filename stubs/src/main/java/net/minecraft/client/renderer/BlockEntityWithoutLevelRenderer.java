@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer: renders items drawn by code.
+// Stand-in for Minecraft 1.20.1's BlockEntityWithoutLevelRenderer: renders items drawn by code.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

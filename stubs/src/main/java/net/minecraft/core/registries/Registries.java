@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.registries.Registries: the registry keys the mod names.
+// Stand-in for Minecraft 1.20.1's Registries: the registry keys the mod names.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.chat.Component: a literal text or a translation key (shown as the key, no language loaded).
+// Stand-in for Minecraft 1.20.1's Component: a literal text or a translation key (shown as the key, no language loaded).
 package net.minecraft.network.chat;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.syncher.EntityDataSerializers: the vanilla synced value types (those the mod uses).
+// Stand-in for Minecraft 1.20.1's EntityDataSerializers: the vanilla synced value types (those the mod uses).
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

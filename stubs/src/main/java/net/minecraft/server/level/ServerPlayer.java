@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayer: the player as the integrated server has it.
+// Stand-in for Minecraft 1.20.1's ServerPlayer: the player as the integrated server has it.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

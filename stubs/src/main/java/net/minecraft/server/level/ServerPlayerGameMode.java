@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayerGameMode: how the server carries out a player's uses.
+// Stand-in for Minecraft 1.20.1's ServerPlayerGameMode: how the server carries out a player's uses.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

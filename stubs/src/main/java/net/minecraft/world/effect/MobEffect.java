@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.effect.MobEffect: a status effect type.
+// Stand-in for Minecraft 1.20.1's MobEffect: a status effect type.
 package net.minecraft.world.effect;
 
 public class MobEffect {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.effect.MobEffects: vanilla status effects (those the mod uses).
+// Stand-in for Minecraft 1.20.1's MobEffects: vanilla status effects (those the mod uses).
 package net.minecraft.world.effect;
 
 public class MobEffects {

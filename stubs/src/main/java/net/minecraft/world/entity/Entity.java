@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Entity: a thing in a level with a position, facing and synced data.
+// Stand-in for Minecraft 1.20.1's Entity: a thing in a level with a position, facing and synced data.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.EntityType (with Forge's extras): an entity type, its size, tracking and factories.
+// Stand-in for Minecraft 1.20.1's EntityType (with Forge's extras): an entity type, its size, tracking and factories.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

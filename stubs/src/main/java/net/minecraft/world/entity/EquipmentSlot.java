@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.EquipmentSlot: the hand and armor slots.
+// Stand-in for Minecraft 1.20.1's EquipmentSlot: the hand and armor slots.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

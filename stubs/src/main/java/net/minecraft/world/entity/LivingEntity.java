@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.LivingEntity: an entity with attributes, effects and equipment.
+// Stand-in for Minecraft 1.20.1's LivingEntity: an entity with attributes, effects and equipment.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

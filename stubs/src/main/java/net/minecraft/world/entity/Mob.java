@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.Mob: a living entity with goals (none here) and mob spawn rules.
+// Stand-in for Minecraft 1.20.1's Mob: a living entity with goals (none here) and mob spawn rules.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.MobCategory: the spawn category of an entity type.
+// Stand-in for Minecraft 1.20.1's MobCategory: the spawn category of an entity type.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.MobSpawnType: why a mob spawns.
+// Stand-in for Minecraft 1.20.1's MobSpawnType: why a mob spawns.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.PathfinderMob: a mob that finds paths (no AI here).
+// Stand-in for Minecraft 1.20.1's PathfinderMob: a mob that finds paths (no AI here).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

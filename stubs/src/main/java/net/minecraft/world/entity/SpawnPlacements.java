@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.SpawnPlacements: each entity type's spawn placement and rules.
+// Stand-in for Minecraft 1.20.1's SpawnPlacements: each entity type's spawn placement and rules.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

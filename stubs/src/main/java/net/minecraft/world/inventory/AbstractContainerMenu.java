@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.inventory.AbstractContainerMenu: a menu's type and id, and the comparator signal of a container.
+// Stand-in for Minecraft 1.20.1's AbstractContainerMenu: a menu's type and id, and the comparator signal of a container.
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;

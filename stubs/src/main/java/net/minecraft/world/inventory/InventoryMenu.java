@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.inventory.InventoryMenu: the player's own menu, open when no other is.
+// Stand-in for Minecraft 1.20.1's InventoryMenu: the player's own menu, open when no other is.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.inventory.MenuType: makes the client's menu of a kind, with Forge's extra data.
+// Stand-in for Minecraft 1.20.1's MenuType: makes the client's menu of a kind, with Forge's extra data.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ArmorItem: an item worn in one armor slot, made of a material.
+// Stand-in for Minecraft 1.20.1's ArmorItem: an item worn in one armor slot, made of a material.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ArmorMaterial: an armor material's stats.
+// Stand-in for Minecraft 1.20.1's ArmorMaterial: an armor material's stats.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

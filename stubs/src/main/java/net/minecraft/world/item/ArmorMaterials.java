@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ArmorMaterials: vanilla armor materials with vanilla stats.
+// Stand-in for Minecraft 1.20.1's ArmorMaterials: vanilla armor materials with vanilla stats.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials implements ArmorMaterial {

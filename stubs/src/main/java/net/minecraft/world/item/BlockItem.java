@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.BlockItem: an item placing its block.
+// Stand-in for Minecraft 1.20.1's BlockItem: an item placing its block.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.CreativeModeTab (with Forge's builder extras): title, icon, display items.
+// Stand-in for Minecraft 1.20.1's CreativeModeTab (with Forge's builder extras): title, icon, display items.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

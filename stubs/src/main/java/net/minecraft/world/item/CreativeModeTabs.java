@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.CreativeModeTabs: the vanilla tab keys the mod names.
+// Stand-in for Minecraft 1.20.1's CreativeModeTabs: the vanilla tab keys the mod names.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.DoubleHighBlockItem: a block item for two-high blocks such as doors.
+// Stand-in for Minecraft 1.20.1's DoubleHighBlockItem: a block item for two-high blocks such as doors.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.context.BlockPlaceContext;

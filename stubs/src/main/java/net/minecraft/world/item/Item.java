@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Item (with Forge's item hooks): an item type and what using it does.
+// Stand-in for Minecraft 1.20.1's Item (with Forge's item hooks): an item type and what using it does.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

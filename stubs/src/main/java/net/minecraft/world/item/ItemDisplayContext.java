@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ItemDisplayContext: where an item is being shown.
+// Stand-in for Minecraft 1.20.1's ItemDisplayContext: where an item is being shown.
 package net.minecraft.world.item;
 
 public enum ItemDisplayContext {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ItemStack: an item with a count and its enchantments list.
+// Stand-in for Minecraft 1.20.1's ItemStack: an item with a count and its enchantments list.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

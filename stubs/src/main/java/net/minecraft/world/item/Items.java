@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Items: vanilla items (air only).
+// Stand-in for Minecraft 1.20.1's Items: vanilla items (air only).
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Blocks;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.SpawnEggItem: an item spawning its mob where it is used.
+// Stand-in for Minecraft 1.20.1's SpawnEggItem: an item spawning its mob where it is used.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.ItemLike: anything standing for an item.
+// Stand-in for Minecraft 1.20.1's ItemLike: anything standing for an item.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

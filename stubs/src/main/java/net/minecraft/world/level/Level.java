@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.Level: block states, block entities and entities by position.
+// Stand-in for Minecraft 1.20.1's Level: block states, block entities and entities by position.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.api.distmarker.OnlyIn: marks members of one physical side.
+// Stand-in for Forge 47's OnlyIn: marks members of one physical side.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

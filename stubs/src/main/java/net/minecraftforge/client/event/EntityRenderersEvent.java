@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.client.event.EntityRenderersEvent: renderer and model layer registration.
+// Stand-in for Forge 47's EntityRenderersEvent: renderer and model layer registration.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.client.event.InputEvent: the client's interaction key presses.
+// Stand-in for Forge 47's InputEvent: the client's interaction key presses.
 package net.minecraftforge.client.event;
 
 import net.minecraft.world.InteractionHand;

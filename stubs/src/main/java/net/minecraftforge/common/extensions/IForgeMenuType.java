@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.common.extensions.IForgeMenuType: menu types whose client menu reads extra data.
+// Stand-in for Forge 47's IForgeMenuType: menu types whose client menu reads extra data.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

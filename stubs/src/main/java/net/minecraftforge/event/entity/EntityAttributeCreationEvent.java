@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.entity.EntityAttributeCreationEvent: collects the attributes of new entity types.
+// Stand-in for Forge 47's EntityAttributeCreationEvent: collects the attributes of new entity types.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

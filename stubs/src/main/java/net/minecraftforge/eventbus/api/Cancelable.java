@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.Cancelable: marks events that listeners may cancel.
+// Stand-in for Forge's Cancelable: marks events that listeners may cancel.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

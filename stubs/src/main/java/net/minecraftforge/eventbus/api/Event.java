@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.Event: an event that may be cancelled where its class is @Cancelable.
+// Stand-in for Forge's Event: an event that may be cancelled where its class is @Cancelable.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.SubscribeEvent: marks listener methods.
+// Stand-in for Forge's SubscribeEvent: marks listener methods.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

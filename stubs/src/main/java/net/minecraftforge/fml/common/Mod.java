@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.common.Mod: the mod class and its event subscribers.
+// Stand-in for Forge 47's Mod: the mod class and its event subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext: hands the mod its mod bus.
+// Stand-in for Forge 47's FMLJavaModLoadingContext: hands the mod its mod bus.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.network.simple.SimpleChannel: messages encoded into a buffer and handled on the receiving client.
+// Stand-in for Forge 47's SimpleChannel: messages encoded into a buffer and handled on the receiving client.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.animatable.GeoBlockEntity: an animated block entity.
+// Stand-in for GeckoLib 4's GeoBlockEntity: an animated block entity.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

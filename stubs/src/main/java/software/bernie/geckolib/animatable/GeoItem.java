@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.animatable.GeoItem: an animated item.
+// Stand-in for GeckoLib 4's GeoItem: an animated item.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

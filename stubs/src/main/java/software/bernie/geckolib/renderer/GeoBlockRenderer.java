@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.renderer.GeoBlockRenderer: renders an animated block entity from its model.
+// Stand-in for GeckoLib 4's GeoBlockRenderer: renders an animated block entity from its model.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.renderer.GeoEntityRenderer: renders an animated entity from its model.
+// Stand-in for GeckoLib 4's GeoEntityRenderer: renders an animated entity from its model.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.renderer.GeoItemRenderer: renders an animated item from its model.
+// Stand-in for GeckoLib 4's GeoItemRenderer: renders an animated item from its model.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.util.GeckoLibUtil: makes instance caches.
+// Stand-in for GeckoLib 4's GeckoLibUtil: makes instance caches.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.AbstractWidget: a widget's bounds, message, hover and click.
+// Stand-in for Minecraft 1.20.1's AbstractWidget: a widget's bounds, message, hover and click.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.Button: a clickable widget built by Button.Builder.
+// Stand-in for Minecraft 1.20.1's Button: a clickable widget built by Button.Builder.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;

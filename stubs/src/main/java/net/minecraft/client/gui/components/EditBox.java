@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.EditBox: a text field's value, capped at its maximum length.
+// Stand-in for Minecraft 1.20.1's EditBox: a text field's value, capped at its maximum length.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;

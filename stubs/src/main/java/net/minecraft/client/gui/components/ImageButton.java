@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.components.ImageButton: a button drawn from a texture, with a hover row.
+// Stand-in for Minecraft 1.20.1's ImageButton: a button drawn from a texture, with a hover row.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;

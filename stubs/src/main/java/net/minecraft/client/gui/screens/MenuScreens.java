@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.screens.MenuScreens: the screen constructor registered for each menu type.
+// Stand-in for Minecraft 1.20.1's MenuScreens: the screen constructor registered for each menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.screens.Screen: title, size, widgets, Escape and rendering of its widgets.
+// Stand-in for Minecraft 1.20.1's Screen: title, size, widgets, Escape and rendering of its widgets.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

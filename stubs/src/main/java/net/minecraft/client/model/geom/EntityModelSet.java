@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.EntityModelSet: registered layer definitions, baked on request.
+// Stand-in for Minecraft 1.20.1's EntityModelSet: registered layer definitions, baked on request.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.ModelLayerLocation: a model id and layer name.
+// Stand-in for Minecraft 1.20.1's ModelLayerLocation: a model id and layer name.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.ModelPart: a posed part with cubes and named children.
+// Stand-in for Minecraft 1.20.1's ModelPart: a posed part with cubes and named children.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

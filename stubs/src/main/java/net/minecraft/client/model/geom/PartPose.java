@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.PartPose: a part's offset and rotation.
+// Stand-in for Minecraft 1.20.1's PartPose: a part's offset and rotation.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

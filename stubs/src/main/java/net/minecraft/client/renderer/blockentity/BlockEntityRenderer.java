@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.blockentity.BlockEntityRenderer: renders one kind of block entity.
+// Stand-in for Minecraft 1.20.1's BlockEntityRenderer: renders one kind of block entity.
 package net.minecraft.client.renderer.blockentity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

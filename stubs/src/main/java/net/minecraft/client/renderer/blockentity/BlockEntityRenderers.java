@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.blockentity.BlockEntityRenderers: renderer providers by block entity type.
+// Stand-in for Minecraft 1.20.1's BlockEntityRenderers: renderer providers by block entity type.
 package net.minecraft.client.renderer.blockentity;
 
 import java.util.HashMap;

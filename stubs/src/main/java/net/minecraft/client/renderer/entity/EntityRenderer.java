@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.entity.EntityRenderer: renders one kind of entity.
+// Stand-in for Minecraft 1.20.1's EntityRenderer: renders one kind of entity.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.entity.EntityRenderers: renderer providers by entity type.
+// Stand-in for Minecraft 1.20.1's EntityRenderers: renderer providers by entity type.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.monster.Monster: a hostile mob, its attributes and spawn rules.
+// Stand-in for Minecraft 1.20.1's Monster: a hostile mob, its attributes and spawn rules.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Inventory: a player's hotbar and main slots, armor and offhand.
+// Stand-in for Minecraft 1.20.1's Inventory: a player's hotbar and main slots, armor and offhand.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.player.Player: a living entity with an inventory and an open menu.
+// Stand-in for Minecraft 1.20.1's Player: a living entity with an inventory and an open menu.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EntityType;

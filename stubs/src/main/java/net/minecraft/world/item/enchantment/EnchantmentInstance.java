@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.enchantment.EnchantmentInstance: an enchantment at a level.
+// Stand-in for Minecraft 1.20.1's EnchantmentInstance: an enchantment at a level.
 package net.minecraft.world.item.enchantment;
 
 public class EnchantmentInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.enchantment.Enchantments: vanilla enchantments (unbreaking only).
+// Stand-in for Minecraft 1.20.1's Enchantments: vanilla enchantments (unbreaking only).
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.Block.
+// Stand-in for Minecraft 1.20.1's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

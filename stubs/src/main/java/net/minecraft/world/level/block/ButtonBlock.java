@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.ButtonBlock (no redstone).
+// Stand-in for Minecraft 1.20.1's ButtonBlock (no redstone).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.DoorBlock: a two-block door.
+// Stand-in for Minecraft 1.20.1's DoorBlock: a two-block door.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.FenceBlock (no connections).
+// Stand-in for Minecraft 1.20.1's FenceBlock (no connections).
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.FenceGateBlock: facing the placer's way.
+// Stand-in for Minecraft 1.20.1's FenceGateBlock: facing the placer's way.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.context.BlockPlaceContext;

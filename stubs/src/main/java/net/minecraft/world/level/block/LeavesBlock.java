@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.LeavesBlock (no decay).
+// Stand-in for Minecraft 1.20.1's LeavesBlock (no decay).
 package net.minecraft.world.level.block;
 
 public class LeavesBlock extends Block {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.Mirror.
+// Stand-in for Minecraft 1.20.1's Mirror.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

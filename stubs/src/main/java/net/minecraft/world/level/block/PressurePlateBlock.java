@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.PressurePlateBlock (no redstone).
+// Stand-in for Minecraft 1.20.1's PressurePlateBlock (no redstone).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockSetType;

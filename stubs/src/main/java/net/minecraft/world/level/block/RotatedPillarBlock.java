@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.RotatedPillarBlock: along the clicked face's axis.
+// Stand-in for Minecraft 1.20.1's RotatedPillarBlock: along the clicked face's axis.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

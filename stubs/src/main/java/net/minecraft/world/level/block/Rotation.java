@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.Rotation.
+// Stand-in for Minecraft 1.20.1's Rotation.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.SaplingBlock: holds its tree grower (no growth).
+// Stand-in for Minecraft 1.20.1's SaplingBlock: holds its tree grower (no growth).
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.grower.AbstractTreeGrower;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.SlabBlock: top or bottom by the click.
+// Stand-in for Minecraft 1.20.1's SlabBlock: top or bottom by the click.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.SoundType (no sounds here).
+// Stand-in for Minecraft 1.20.1's SoundType (no sounds here).
 package net.minecraft.world.level.block;
 
 public class SoundType {

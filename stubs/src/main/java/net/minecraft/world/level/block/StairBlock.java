@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.StairBlock: facing the placer's way.
+// Stand-in for Minecraft 1.20.1's StairBlock: facing the placer's way.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

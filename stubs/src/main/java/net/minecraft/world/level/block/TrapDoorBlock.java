@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.TrapDoorBlock: facing away from the placer.
+// Stand-in for Minecraft 1.20.1's TrapDoorBlock: facing away from the placer.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.context.BlockPlaceContext;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.shapes.Shapes.
+// Stand-in for Minecraft 1.20.1's Shapes.
 package net.minecraft.world.phys.shapes;
 
 import java.util.ArrayList;

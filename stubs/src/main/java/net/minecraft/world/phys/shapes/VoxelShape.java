@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.shapes.VoxelShape: its boxes, in block units.
+// Stand-in for Minecraft 1.20.1's VoxelShape: its boxes, in block units.
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

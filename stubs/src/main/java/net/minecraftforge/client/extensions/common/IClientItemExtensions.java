@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.client.extensions.common.IClientItemExtensions: an item's client render hooks.
+// Stand-in for Forge 47's IClientItemExtensions: an item's client render hooks.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;

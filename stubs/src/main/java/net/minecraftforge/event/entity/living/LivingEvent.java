@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.entity.living.LivingEvent: events about one living entity.
+// Stand-in for Forge 47's LivingEvent: events about one living entity.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent: queues work for the main thread.
+// Stand-in for Forge 47's ParallelDispatchEvent: queues work for the main thread.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animatable.GeoAnimatable: something with animation controllers.
+// Stand-in for GeckoLib 4's GeoAnimatable: something with animation controllers.
 package software.bernie.geckolib.core.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;

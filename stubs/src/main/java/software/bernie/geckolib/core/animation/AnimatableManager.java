@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animation.AnimatableManager: an animatable's controllers by name.
+// Stand-in for GeckoLib 4's AnimatableManager: an animatable's controllers by name.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animation.AnimationController: plays what its handler asks.
+// Stand-in for GeckoLib 4's AnimationController: plays what its handler asks.
 package software.bernie.geckolib.core.animation;
 
 import java.util.List;

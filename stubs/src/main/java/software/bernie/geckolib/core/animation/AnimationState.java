@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animation.AnimationState: what a controller's handler sees.
+// Stand-in for GeckoLib 4's AnimationState: what a controller's handler sees.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animation.RawAnimation: named animations in order, each once or looping.
+// Stand-in for GeckoLib 4's RawAnimation: named animations in order, each once or looping.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen: the screen of a menu, centred in the window.
+// Stand-in for Minecraft 1.20.1's AbstractContainerScreen: the screen of a menu, centred in the window.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.CubeDeformation: how far a box grows on each side.
+// Stand-in for Minecraft 1.20.1's CubeDeformation: how far a box grows on each side.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.CubeListBuilder: collects a part's boxes.
+// Stand-in for Minecraft 1.20.1's CubeListBuilder: collects a part's boxes.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.model.geom.builders.MeshDefinition: the root of a part tree.
+// Stand-in for Minecraft 1.20.1's MeshDefinition: the root of a part tree.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;

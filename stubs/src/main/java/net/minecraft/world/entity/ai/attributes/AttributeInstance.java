@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.AttributeInstance: one entity's value of an attribute (no modifiers).
+// Stand-in for Minecraft 1.20.1's AttributeInstance: one entity's value of an attribute (no modifiers).
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {

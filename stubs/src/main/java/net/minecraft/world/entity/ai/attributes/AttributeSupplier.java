@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.AttributeSupplier: an entity type's attributes and base values.
+// Stand-in for Minecraft 1.20.1's AttributeSupplier: an entity type's attributes and base values.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.Attributes: the vanilla attributes with their defaults.
+// Stand-in for Minecraft 1.20.1's Attributes: the vanilla attributes with their defaults.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

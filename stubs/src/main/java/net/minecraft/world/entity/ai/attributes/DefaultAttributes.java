@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.DefaultAttributes: each living entity type's attribute supplier.
+// Stand-in for Minecraft 1.20.1's DefaultAttributes: each living entity type's attribute supplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

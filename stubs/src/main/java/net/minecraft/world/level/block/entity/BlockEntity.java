@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.entity.BlockEntity: data at a block position.
+// Stand-in for Minecraft 1.20.1's BlockEntity: data at a block position.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

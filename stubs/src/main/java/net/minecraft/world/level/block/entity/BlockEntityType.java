@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.entity.BlockEntityType: makes its block entities.
+// Stand-in for Minecraft 1.20.1's BlockEntityType: makes its block entities.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

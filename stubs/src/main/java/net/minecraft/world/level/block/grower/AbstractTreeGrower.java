@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.grower.AbstractTreeGrower: names the feature a sapling grows.
+// Stand-in for Minecraft 1.20.1's AbstractTreeGrower: names the feature a sapling grows.
 package net.minecraft.world.level.block.grower;
 
 import net.minecraft.resources.ResourceKey;

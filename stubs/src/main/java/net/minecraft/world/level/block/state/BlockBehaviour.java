@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.BlockBehaviour: properties and overridable behaviour.
+// Stand-in for Minecraft 1.20.1's BlockBehaviour: properties and overridable behaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

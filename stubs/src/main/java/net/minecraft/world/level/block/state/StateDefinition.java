@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.StateDefinition: every state of a block.
+// Stand-in for Minecraft 1.20.1's StateDefinition: every state of a block.
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;

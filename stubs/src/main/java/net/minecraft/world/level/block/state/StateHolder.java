@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.StateHolder: immutable property values.
+// Stand-in for Minecraft 1.20.1's StateHolder: immutable property values.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.properties.BlockSetType: a named block set.
+// Stand-in for Minecraft 1.20.1's BlockSetType: a named block set.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

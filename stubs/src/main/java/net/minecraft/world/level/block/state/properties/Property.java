@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.properties.Property: a named property and its values.
+// Stand-in for Minecraft 1.20.1's Property: a named property and its values.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

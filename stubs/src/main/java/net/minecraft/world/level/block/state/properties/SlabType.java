@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.properties.SlabType.
+// Stand-in for Minecraft 1.20.1's SlabType.
 package net.minecraft.world.level.block.state.properties;
 
 public enum SlabType {
