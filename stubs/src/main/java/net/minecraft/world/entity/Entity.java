@@ -22,6 +22,10 @@ public abstract class Entity {
 
 	protected abstract void m_8097_();
 
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
 	public EntityType<?> m_6095_() {
 		return type;
 	}

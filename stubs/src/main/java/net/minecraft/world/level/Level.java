@@ -72,6 +72,11 @@ public class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 	}
 
+	public void m_151523_(BlockEntity be) {
+		be.m_142339_(this);
+		blockEntities.put(be.m_58899_(), be);
+	}
+
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
