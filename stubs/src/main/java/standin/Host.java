@@ -13,9 +13,6 @@ public class Host {
 	public static ServerPlayer player;
 	public static LocalPlayer localPlayer;
 
-	/**
-	 * Every player connected to the integrated server.
-	 */
 	public static List<ServerPlayer> players() {
 		return serverLevel.entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}

@@ -29,9 +29,6 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	private final EntityModelSet entityModels = new EntityModelSet();
 
-	/**
-	 * The client's player and level are the host's.
-	 */
 	public static Minecraft m_91087_() {
 		INSTANCE.f_91074_ = Host.localPlayer;
 		INSTANCE.f_91073_ = Host.clientLevel;

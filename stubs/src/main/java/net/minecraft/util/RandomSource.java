@@ -2,5 +2,4 @@
 package net.minecraft.util;
 
 public interface RandomSource {
-	int m_188503_(int bound);
 }

@@ -23,13 +23,10 @@ public interface Container {
 		return 64;
 	}
 
-	void m_6596_();
-
 	boolean m_6542_(Player player);
 
 	void m_6211_();
 
-	/** stillValidBlockEntity: still in its level, the player within 8 blocks of its centre. */
 	static boolean m_272074_(BlockEntity be, Player player) {
 		BlockPos p = be.m_58899_();
 		if (be.m_58904_() == null || be.m_58904_().m_7702_(p) != be)

@@ -19,7 +19,6 @@ public class ContainerHelper {
 		return slot >= 0 && slot < items.size() ? items.set(slot, ItemStack.f_41583_) : ItemStack.f_41583_;
 	}
 
-	/** saveAllItems: "Items", a tag per non-empty slot with its "Slot", item "id" and "Count". */
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < items.size(); i++) {

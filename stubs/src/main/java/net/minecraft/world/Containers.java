@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Containers {
-	/** Each non-empty stack is split off whole (emptying its slot) into an item entity at the block's centre. */
 	public static void m_19002_(Level level, BlockPos pos, Container container) {
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);

@@ -21,9 +21,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		this.key = key;
 	}
 
-	/**
-	 * The registry behind a registry key, made on first use; the launcher fires them in the order they were made.
-	 */
+	/** Made on first use; the launcher fires the registries in that order. */
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
@@ -56,16 +54,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
 	}
 
-	@Override
 	public Collection<V> getValues() {
 		return entries.values();
 	}

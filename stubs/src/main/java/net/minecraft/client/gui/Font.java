@@ -2,8 +2,6 @@
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int f_92710_ = 9;
-
 	/**
 	 * Every glyph is taken as 6 wide, the advance of most characters of the default font.
 	 */

@@ -23,7 +23,6 @@ public class ServerPlayerGameMode {
 		return result.m_19089_();
 	}
 
-	/** useItemOn: the block's use, then, if not consumed, the stack's useOn. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockPos pos = hit.m_82425_();
 		BlockState state = level.m_8055_(pos);

@@ -24,7 +24,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	/** update: stronger replaces, longer as strong extends. */
 	public boolean m_19558_(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;

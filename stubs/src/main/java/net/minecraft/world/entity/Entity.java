@@ -56,10 +56,6 @@ public abstract class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public float m_146908_() {
-		return f_19857_;
-	}
-
 	public void m_146922_(float yRot) {
 		f_19857_ = yRot;
 	}

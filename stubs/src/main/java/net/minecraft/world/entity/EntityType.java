@@ -21,14 +21,6 @@ public class EntityType<T extends Entity> {
 		return b.factory.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return b.customClientFactory == null ? m_20615_(level) : b.customClientFactory.apply(packet, level);
-	}
-
-	public MobCategory m_20674_() {
-		return b.category;
-	}
-
 	public float m_20678_() {
 		return b.width;
 	}
@@ -41,28 +33,21 @@ public class EntityType<T extends Entity> {
 		return b.trackingRange;
 	}
 
-	public int m_20682_() {
-		return b.updateInterval;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
-		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+		private int trackingRange = 5;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -81,12 +66,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			customClientFactory = factory;
 			return this;
 		}
 

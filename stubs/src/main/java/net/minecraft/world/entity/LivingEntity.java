@@ -9,8 +9,6 @@ import java.util.Objects;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -20,16 +18,13 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributeSupplier;
-	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> f_20945_ = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	public boolean f_20911_;
-	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributeSupplier = Objects.requireNonNull(DefaultAttributes.m_22297_(type), "no default attributes");
+		Objects.requireNonNull(DefaultAttributes.m_22297_(type), "no default attributes");
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
@@ -40,11 +35,6 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.computeIfAbsent(attribute, attributeSupplier::createInstance);
-	}
-
-	/** LivingTickEvent (cancelled: no tick), effects, aiStep. */
 	@Override
 	public void m_8119_() {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
@@ -64,10 +54,6 @@ public abstract class LivingEntity extends Entity {
 			return true;
 		}
 		return old.m_19558_(instance);
-	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return f_20945_.containsKey(effect);
 	}
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
@@ -92,6 +78,5 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6674_(InteractionHand hand) {
 		f_20911_ = true;
-		f_20912_ = hand;
 	}
 }

@@ -17,7 +17,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		return constructor.create(containerId, inventory);
 	}
 
-	@Override
 	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
 		if (constructor instanceof IContainerFactory<T> factory)
 			return factory.create(windowId, playerInv, extraData);

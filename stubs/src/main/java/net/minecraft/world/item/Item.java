@@ -70,13 +70,5 @@ public class Item implements ItemLike {
 			maxStackSize = 1;
 			return this;
 		}
-
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
-
-		public Properties m_41486_() {
-			return this;
-		}
 	}
 }

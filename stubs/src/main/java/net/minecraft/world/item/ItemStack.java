@@ -81,10 +81,6 @@ public final class ItemStack {
 		return 0;
 	}
 
-	public List<EnchantmentInstance> enchantments() {
-		return enchantments;
-	}
-
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
 	}

@@ -22,7 +22,6 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	/** Spawns the mob in the clicked block if it has no collision, else next to the face. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -27,7 +26,6 @@ public class Level implements LevelAccessor {
 		f_46443_ = isClientSide;
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -37,7 +35,6 @@ public class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -81,17 +78,7 @@ public class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	public List<Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
-
 	public void m_46717_(BlockPos pos, Block block) {
 		signalUpdates.add(pos);
-	}
-
-	public void m_7696_(BlockPos pos, Block block, int id, int param) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60713_(block))
-			block.m_8133_(state, this, pos, id, param);
 	}
 }

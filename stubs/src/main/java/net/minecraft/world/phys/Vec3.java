@@ -4,12 +4,10 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 
 public class Vec3 {
-	public final double f_82479_, f_82480_, f_82481_;
+	public final double f_82480_;
 
 	public Vec3(double x, double y, double z) {
-		f_82479_ = x;
 		f_82480_ = y;
-		f_82481_ = z;
 	}
 
 	public static Vec3 m_82512_(BlockPos p) {

@@ -23,9 +23,7 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 		return this.model;
 	}
 
-	// The stack's item is the animatable
 	@SuppressWarnings("unchecked")
-	@Override
 	public void m_108829_(ItemStack stack, ItemDisplayContext transformType, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, int packedOverlay) {
 		this.model.render((T) stack.m_41720_());
 	}

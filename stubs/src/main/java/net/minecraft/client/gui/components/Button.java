@@ -6,19 +6,12 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {
-	protected final OnPress f_93717_;
-
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		super(x, y, width, height, message);
-		this.f_93717_ = onPress;
 	}
 
 	public static Builder m_253074_(Component message, OnPress onPress) {
 		return new Builder(message, onPress);
-	}
-
-	public void m_5691_() {
-		this.f_93717_.onPress(this);
 	}
 
 	@Override

@@ -61,8 +61,4 @@ public abstract class Screen {
 	public void m_7379_() {
 		this.f_96541_.m_91152_(null);
 	}
-
-	public boolean m_7043_() {
-		return true;
-	}
 }

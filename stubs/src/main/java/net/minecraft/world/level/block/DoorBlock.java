@@ -27,13 +27,11 @@ public class DoorBlock extends Block {
 		builder.m_61104_(f_52726_, f_52730_);
 	}
 
-	/** Null when the block above is taken. */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return context.m_43725_().m_8055_(context.m_8083_().m_7494_()).m_60713_(Blocks.f_50016_) ? m_49966_().m_61124_(f_52726_, context.m_8125_()) : null;
 	}
 
-	/** setPlacedBy: the upper half goes above. */
 	@Override
 	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 		level.m_7731_(pos.m_7494_(), state.m_61124_(f_52730_, DoubleBlockHalf.UPPER), 3);

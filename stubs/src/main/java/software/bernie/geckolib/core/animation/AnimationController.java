@@ -32,7 +32,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return this.currentRawAnimation;
 	}
 
-	// Starts the animation unless it is the one already set and no reset was forced
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
 			stop();
@@ -75,6 +74,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 }

@@ -13,8 +13,4 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationController<T> getController() {
 		return this.controller;
 	}
-
-	public void setAnimation(RawAnimation animation) {
-		this.controller.setAnimation(animation);
-	}
 }

@@ -19,11 +19,6 @@ public final class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String animationName) {
-		this.animationList.add(new Stage(animationName, true));
-		return this;
-	}
-
 	public List<Stage> getAnimationStages() {
 		return this.animationList;
 	}

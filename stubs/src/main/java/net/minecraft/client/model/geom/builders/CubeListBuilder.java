@@ -8,17 +8,12 @@ import java.util.List;
 
 public class CubeListBuilder {
 	final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
-	private boolean mirror;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
 		return this;
 	}
 
@@ -27,12 +22,11 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(xTexOffs, yTexOffs, x, y, z, width, height, depth, deformation.grow, mirror));
+		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 }

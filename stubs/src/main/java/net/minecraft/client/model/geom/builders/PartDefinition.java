@@ -10,16 +10,14 @@ import java.util.Map;
 
 public class PartDefinition {
 	private final List<ModelPart.Cube> cubes;
-	private final PartPose partPose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(List<ModelPart.Cube> cubes, PartPose partPose) {
+	PartDefinition(List<ModelPart.Cube> cubes) {
 		this.cubes = cubes;
-		this.partPose = partPose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder builder, PartPose partPose) {
-		PartDefinition child = new PartDefinition(List.copyOf(builder.cubes), partPose);
+		PartDefinition child = new PartDefinition(List.copyOf(builder.cubes));
 		children.put(name, child);
 		return child;
 	}
@@ -27,8 +25,6 @@ public class PartDefinition {
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.m_171583_(texWidth, texHeight)));
-		ModelPart part = new ModelPart(cubes, parts);
-		part.m_171322_(partPose);
-		return part;
+		return new ModelPart(cubes, parts);
 	}
 }

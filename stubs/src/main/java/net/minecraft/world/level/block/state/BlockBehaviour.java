@@ -6,7 +6,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
@@ -25,8 +24,6 @@ public abstract class BlockBehaviour {
 		f_60439_ = properties;
 	}
 
-	public abstract Item m_5456_();
-
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
@@ -39,7 +36,6 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
-	/** onRemove: the block entity goes when the block itself changes. */
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (state.m_155947_() && !newState.m_60713_(state.m_60734_()))
 			level.m_46747_(pos);
@@ -65,7 +61,6 @@ public abstract class BlockBehaviour {
 		return RenderShape.MODEL;
 	}
 
-	/** propagatesSkylightDown: unless the shape is the full block. */
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return m_5940_(state, level, pos, CollisionContext.m_82749_()) != Shapes.m_83144_();
 	}
