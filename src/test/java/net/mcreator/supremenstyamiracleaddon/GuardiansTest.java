@@ -1,29 +1,31 @@
 package net.mcreator.supremenstyamiracleaddon;
 
-import static net.mcreator.supremenstyamiracleaddon.init.MoreGuardiansNastyasAddonModEntities.*;
-import static net.mcreator.supremenstyamiracleaddon.init.MoreGuardiansNastyasAddonModItems.*;
-import static org.junit.jupiter.api.Assertions.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.mcreator.supremenstyamiracleaddon.entity.GuardianEntity;
+import net.mcreator.supremenstyamiracleaddon.init.MoreGuardiansNastyasAddonModEntities;
+import net.mcreator.supremenstyamiracleaddon.init.MoreGuardiansNastyasAddonModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib.GeckoLibException;
@@ -33,85 +35,89 @@ import standin.Host;
 import standin.Launcher;
 
 class GuardiansTest {
-	static final List<RegistryObject<? extends EntityType<? extends GuardianEntity>>> TYPES = List.of(SUPREMEGUARDIAN, SUPREMEGUARDIAN_2, GUARD_2, SENSEIGUARDIANWHITE);
-	static final InteractionHand H = InteractionHand.MAIN_HAND;
+	static final List<RegistryObject<? extends EntityType<? extends GuardianEntity>>> TYPES = List.of(MoreGuardiansNastyasAddonModEntities.SUPREMEGUARDIAN,
+			MoreGuardiansNastyasAddonModEntities.SUPREMEGUARDIAN_2, MoreGuardiansNastyasAddonModEntities.GUARD_2, MoreGuardiansNastyasAddonModEntities.SENSEIGUARDIANWHITE);
 
-	@BeforeAll
-	static void load() {
+	static {
 		Launcher.load();
 	}
 
 	@SuppressWarnings("unchecked")
-	static EntityRenderer<Entity> renderer(EntityType<?> t) {
-		return (EntityRenderer<Entity>) EntityRenderers.PROVIDERS.get(t).m_174009_(new EntityRendererProvider.Context());
+	static EntityRenderer<Entity> rendererFor(EntityType<?> type) {
+		return (EntityRenderer<Entity>) EntityRenderers.PROVIDERS.get(type).m_174009_(new EntityRendererProvider.Context());
 	}
 
-	static GuardianEntity guardian(int i) {
-		return TYPES.get(i).get().m_20615_(Host.clientLevel);
+	static void render(EntityRenderer<Entity> renderer, GuardianEntity guardian) {
+		renderer.m_7392_(guardian, 0, 0, null, null, 0);
 	}
 
 	@Test
 	void spawnEggsSpawnTheirGuardians() {
-		var eggs = List.of(SUPREMEGUARDIAN_SPAWN_EGG, SUPREMEGUARDIAN_2_SPAWN_EGG, GUARD_2_SPAWN_EGG, SENSEIGUARDIANWHITE_SPAWN_EGG);
-		var p = Host.player;
+		List<RegistryObject<Item>> eggs = List.of(MoreGuardiansNastyasAddonModItems.SUPREMEGUARDIAN_SPAWN_EGG, MoreGuardiansNastyasAddonModItems.SUPREMEGUARDIAN_2_SPAWN_EGG,
+				MoreGuardiansNastyasAddonModItems.GUARD_2_SPAWN_EGG, MoreGuardiansNastyasAddonModItems.SENSEIGUARDIANWHITE_SPAWN_EGG);
 		for (int i = 0; i < 4; i++) {
-			EntityType<?> t = TYPES.get(i).get();
+			EntityType<?> type = TYPES.get(i).get();
 			BlockPos pos = new BlockPos(3000 + i, 64, 3000);
-			p.m_21008_(H, new ItemStack(eggs.get(i).get()));
-			p.f_8941_.m_7179_(p, Host.serverLevel, p.m_21120_(H), H, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
-			assertEquals(1, Host.serverLevel.entities.stream().filter(e -> e.m_6095_() == t && e.m_20183_().equals(pos)).count());
-			assertTrue(p.m_21120_(H).m_41619_());
-			assertEquals(0.6f, t.m_20678_());
-			assertEquals(1.8f, t.m_20679_());
-			assertEquals(i == 0 ? 84 : 64, t.m_20681_());
+			Host.player.m_21008_(MAIN_HAND, new ItemStack(eggs.get(i).get()));
+			Host.player.f_8941_.m_7179_(Host.player, Host.serverLevel, Host.player.m_21120_(MAIN_HAND), MAIN_HAND, new BlockHitResult(Vec3.m_82512_(pos), Direction.UP, pos, false));
+			assertEquals(1, Host.serverLevel.entities.stream().filter(entity -> entity.m_6095_() == type && entity.m_20183_().equals(pos)).count());
+			assertTrue(Host.player.m_21120_(MAIN_HAND).m_41619_());
+			// Width, height, tracking range
+			assertEquals(0.6f, type.m_20678_());
+			assertEquals(1.8f, type.m_20679_());
+			assertEquals(i == 0 ? 84 : 64, type.m_20681_());
 		}
-		p.m_21008_(H, ItemStack.f_41583_);
+		Host.player.m_21008_(MAIN_HAND, ItemStack.f_41583_);
 	}
 
 	@Test
 	void everyTypeHasItsAttributesAndGroundSpawnPlacement() {
-		for (var t : TYPES) {
-			for (var a : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_))
-				assertEquals(GuardianEntity.createAttributes().m_22265_().m_22245_(a), DefaultAttributes.m_22297_(t.get()).m_22245_(a));
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(t.get()));
+		for (RegistryObject<? extends EntityType<? extends GuardianEntity>> type : TYPES) {
+			// Max health, speed, attack damage
+			List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_).forEach(attribute -> assertEquals(GuardianEntity.createAttributes().m_22265_().m_22245_(attribute), DefaultAttributes.m_22297_(type.get()).m_22245_(attribute)));
+			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type.get()));
 		}
 	}
 
 	@Test
 	void renderersDrawTheSyncedTextureAndFailOnAMissingOne() {
 		for (int i = 0; i < 4; i++) {
-			GuardianEntity g = guardian(i);
-			EntityRenderer<Entity> r = renderer(g.m_6095_());
-			assertEquals(TYPES.get(i).getId().m_135815_(), g.getTexture());
-			assertEquals(new ResourceLocation("more_guardians_nastyas_addon", "textures/entities/" + g.getTexture() + ".png"), r.m_5478_(g));
-			r.m_7392_(g, 0, 0, null, null, 0);
-			g.m_20088_().m_135381_(GuardianEntity.TEXTURE, "missing");
-			assertThrows(GeckoLibException.class, () -> r.m_7392_(g, 0, 0, null, null, 0));
+			GuardianEntity guardian = TYPES.get(i).get().m_20615_(Host.clientLevel);
+			EntityRenderer<Entity> renderer = rendererFor(guardian.m_6095_());
+			assertEquals(TYPES.get(i).getId().m_135815_(), guardian.getTexture());
+			assertEquals(new ResourceLocation("more_guardians_nastyas_addon", "textures/entities/" + guardian.getTexture() + ".png"), renderer.m_5478_(guardian));
+			render(renderer, guardian);
+			guardian.m_20088_().m_135381_(GuardianEntity.TEXTURE, "missing");
+			assertThrows(GeckoLibException.class, () -> render(renderer, guardian));
 		}
 	}
 
 	@Test
 	void syncedAnimationPlaysOnceThenClears() {
 		for (int i = 0; i < 4; i++) {
-			GuardianEntity g = guardian(i);
-			EntityRenderer<Entity> r = renderer(g.m_6095_());
-			AnimationController<?> c = g.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
+			GuardianEntity guardian = TYPES.get(i).get().m_20615_(Host.clientLevel);
+			EntityRenderer<Entity> renderer = rendererFor(guardian.m_6095_());
+			AnimationController<?> controller = guardian.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedure");
+			// Twice: it must replay
 			for (int round = 0; round < 2; round++) {
-				g.setAnimation("attack");
-				g.m_8119_();
-				assertEquals("attack", g.animationprocedure);
-				assertEquals("undefined", g.getSyncedAnimation());
-				r.m_7392_(g, 0, 0, null, null, 0);
-				assertEquals(AnimationController.State.RUNNING, c.getAnimationState());
-				assertEquals(RawAnimation.begin().thenPlay("attack"), c.getCurrentRawAnimation());
-				r.m_7392_(g, 0, 0, null, null, 0);
-				r.m_7392_(g, 0, 0, null, null, 0);
-				g.m_8119_();
-				r.m_7392_(g, 0, 0, null, null, 0);
-				assertEquals("empty", g.animationprocedure);
-				assertEquals(AnimationController.State.STOPPED, c.getAnimationState());
+				guardian.setAnimation("attack");
+				// The tick takes the synced request
+				guardian.m_8119_();
+				assertEquals("attack", guardian.animationprocedure);
+				assertEquals("undefined", guardian.getSyncedAnimation());
+				render(renderer, guardian);
+				assertEquals(AnimationController.State.RUNNING, controller.getAnimationState());
+				assertEquals(RawAnimation.begin().thenPlay("attack"), controller.getCurrentRawAnimation());
+				// It plays out, then a render clears it
+				render(renderer, guardian);
+				render(renderer, guardian);
+				guardian.m_8119_();
+				render(renderer, guardian);
+				assertEquals("empty", guardian.animationprocedure);
+				assertEquals(AnimationController.State.STOPPED, controller.getAnimationState());
 			}
 		}
+		// The tick handler skips non-guardians
 		Host.player.m_8119_();
 	}
 }

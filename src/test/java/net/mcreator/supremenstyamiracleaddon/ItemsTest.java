@@ -1,135 +1,181 @@
 package net.mcreator.supremenstyamiracleaddon;
 
-import static net.minecraft.world.InteractionHand.*;
-import static net.minecraft.world.entity.EquipmentSlot.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraft.world.InteractionHand.OFF_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 
-import net.mcreator.supremenstyamiracleaddon.client.model.*;
+import net.mcreator.supremenstyamiracleaddon.client.gui.SmithingbookBookScreen;
+import net.mcreator.supremenstyamiracleaddon.client.gui.SmithingbooksixBookScreen;
+import net.mcreator.supremenstyamiracleaddon.client.model.Modelapocrypher_armor;
+import net.mcreator.supremenstyamiracleaddon.client.model.Modelchrysalis_6s_armor;
+import net.mcreator.supremenstyamiracleaddon.client.model.Modeldefender_armor;
+import net.mcreator.supremenstyamiracleaddon.client.model.Modelgrandmaster_armor;
+import net.mcreator.supremenstyamiracleaddon.client.model.Modelsensei_armor;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.item.*;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.common.*;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.common.CreativeModeTabRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-import standin.*;
+import standin.Host;
+import standin.Launcher;
 
 class ItemsTest {
-	static final String NS = Launcher.load();
+	static final String MOD_ID = Launcher.load();
 	static final ItemStack EMPTY = ItemStack.f_41583_;
+	static final List<String> PIECES = List.of("helmet", "chestplate", "leggings", "boots");
+	static final List<EquipmentSlot> SLOTS = List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET);
 
 	static Item item(String path) {
-		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(NS, path));
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, path));
 	}
 
 	@Test
 	void tabsHoldTheirEntries() {
-		String got = "";
+		List<String> shown = new ArrayList<>();
 		for (var tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
-			var key = ForgeRegistry.byKey(Registries.f_279569_).getKey(tab).m_135815_();
-			var items = new ArrayList<>(tab.m_260957_());
-			if (tab.m_40786_().equals(Component.m_237115_("item_group." + NS + "." + key)))
-				items.add(0, tab.m_40787_());
-			got += key + items.stream().map(i -> " " + ForgeRegistries.ITEMS.getKey(i.m_41720_()).m_135815_()).reduce("", String::concat) + "\n";
+			String key = ForgeRegistry.byKey(Registries.f_279569_).getKey(tab).m_135815_();
+			List<ItemStack> stacks = new ArrayList<>(tab.m_260957_());
+			// A tab of the mod, titled from its key, lists its icon first
+			if (tab.m_40786_().equals(Component.m_237115_("item_group." + MOD_ID + "." + key)))
+				stacks.add(0, tab.m_40787_());
+			String line = key + ":";
+			for (ItemStack stack : stacks)
+				line += " " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_();
+			shown.add(line);
 		}
-		assertEquals(("building_blocks Awood Alog Aplanks Astairs Aslab Afence Afence_gate alternatebamboodoor alternatebambootrapdoor\nnatural_blocks Aleaves alternativebamboosampling\n"
-				+ "redstone_blocks Apressure_plate Abutton\ncombat nemelis_helmet nemelis*\nsupermesuits SM SguardianE Sguardian_2E guard_2E apocyferS* defenderS* SM ring_2 ring_1 miniboxSitem "
-				+ "Sguardianupgradesensei Ssenseirobe* evildust G G_0 G_1 G_2 G_3 G_4 G_5 G_6 G_7 G_8 G_9 G_10 G_11 G_12 grandmasterS* smithingbook Sbannersmall bigSbanner rgbSstaff\n"
-				+ "sixpathsuits sixpathM senseiguardianwhiteE apocyfersixxx* defendersix* ring ring_0 sixpathM minibox_6pathitem Gy Gb Gp Glg Gg Glb Gmg Ggr Gl Gc Gr Gpu Gbl Gw smithingbooksix "
-				+ "six_pathbanner big_6pathbanner\negyptboxes egyptSbox egyptSbox egyptboxsixpath\n").replace("S", "supreme").replace("G", "guardianstaff").replace("M", "miraclebox")
-				.replace("E", "_spawn_egg").replace("A", "alternate_universe_bamboo_").replaceAll("(\\w+)\\*", "$1_chestplate $1_leggings $1_boots"), got);
+		assertEquals(List.of(
+				"building_blocks: alternate_universe_bamboo_wood alternate_universe_bamboo_log alternate_universe_bamboo_planks alternate_universe_bamboo_stairs alternate_universe_bamboo_slab "
+						+ "alternate_universe_bamboo_fence alternate_universe_bamboo_fence_gate alternatebamboodoor alternatebambootrapdoor",
+				"natural_blocks: alternate_universe_bamboo_leaves alternativebamboosampling",
+				"redstone_blocks: alternate_universe_bamboo_pressure_plate alternate_universe_bamboo_button",
+				"combat: nemelis_helmet nemelis_chestplate nemelis_leggings nemelis_boots",
+				"supermesuits: suprememiraclebox supremeguardian_spawn_egg supremeguardian_2_spawn_egg guard_2_spawn_egg apocyfersupreme_chestplate apocyfersupreme_leggings apocyfersupreme_boots "
+						+ "defendersupreme_chestplate defendersupreme_leggings defendersupreme_boots suprememiraclebox ring_2 ring_1 miniboxsupremeitem supremeguardianupgradesensei "
+						+ "supremesenseirobe_chestplate supremesenseirobe_leggings supremesenseirobe_boots evildust guardianstaff guardianstaff_0 guardianstaff_1 guardianstaff_2 guardianstaff_3 "
+						+ "guardianstaff_4 guardianstaff_5 guardianstaff_6 guardianstaff_7 guardianstaff_8 guardianstaff_9 guardianstaff_10 guardianstaff_11 guardianstaff_12 "
+						+ "grandmastersupreme_chestplate grandmastersupreme_leggings grandmastersupreme_boots smithingbook supremebannersmall bigsupremebanner rgbsupremestaff",
+				"sixpathsuits: sixpathmiraclebox senseiguardianwhite_spawn_egg apocyfersixxx_chestplate apocyfersixxx_leggings apocyfersixxx_boots defendersix_chestplate defendersix_leggings "
+						+ "defendersix_boots ring ring_0 sixpathmiraclebox minibox_6pathitem guardianstaffy guardianstaffb guardianstaffp guardianstafflg guardianstaffg guardianstafflb guardianstaffmg "
+						+ "guardianstaffgr guardianstaffl guardianstaffc guardianstaffr guardianstaffpu guardianstaffbl guardianstaffw smithingbooksix six_pathbanner big_6pathbanner",
+				"egyptboxes: egyptsupremebox egyptsupremebox egyptboxsixpath"), shown);
 	}
 
 	@Test
 	void apocyferBootsStrengthenTheirWearer() {
-		for (var p : List.of(Host.player, Host.localPlayer))
-			for (var piece : List.of("chestplate", "leggings", "boots")) {
-				var s = new ItemStack(item("apocyfersupreme_" + piece));
-				var slot = ((ArmorItem) s.m_41720_()).m_266204_().m_266308_();
-				p.m_8061_(slot, s);
-				p.m_8119_();
-				assertEquals(piece == "boots" ? 10 : 0, s.getEnchantmentLevel(Enchantments.f_44986_));
-				for (var e : List.of(MobEffects.f_19606_, MobEffects.f_19596_)) {
-					var in = p.m_21124_(e);
-					assertEquals(p == Host.player && piece == "boots" ? "2 2" : "-", in == null ? "-" : in.m_19564_() + " " + in.m_19557_());
+		for (var wearer : List.of(Host.player, Host.localPlayer))
+			for (String piece : PIECES.subList(1, 4)) {
+				var stack = new ItemStack(item("apocyfersupreme_" + piece));
+				EquipmentSlot slot = ((ArmorItem) stack.m_41720_()).m_266204_().m_266308_();
+				wearer.m_8061_(slot, stack);
+				wearer.m_8119_();
+				boolean boots = piece.equals("boots");
+				assertEquals(boots ? 10 : 0, stack.getEnchantmentLevel(Enchantments.f_44986_));
+				// The boots give two effects on the server, amplifier 2 for 2 ticks
+				for (var effect : List.of(MobEffects.f_19606_, MobEffects.f_19596_)) {
+					MobEffectInstance instance = wearer.m_21124_(effect);
+					if (boots && wearer == Host.player) {
+						assertEquals(2, instance.m_19564_());
+						assertEquals(2, instance.m_19557_());
+					} else
+						assertNull(instance);
 				}
-				p.m_8061_(slot, EMPTY);
-				p.m_8119_();
-				p.m_8119_();
+				// Two ticks unworn end the effects
+				wearer.m_8061_(slot, EMPTY);
+				wearer.m_8119_();
+				wearer.m_8119_();
 			}
 	}
 
 	@Test
 	void armorSitsInItsSlotWithItsSetsModel() {
-		var models = Minecraft.m_91087_().m_167973_();
-		var layers = models.f_171098_;
-		var a = Modelapocrypher_armor.LAYER_LOCATION;
-		var d = Modeldefender_armor.LAYER_LOCATION;
-		var sets = Map.of("apocyfersupreme", a, "apocyfersixxx", a, "defendersupreme", d, "defendersix", d, "grandmastersupreme", Modelgrandmaster_armor.LAYER_LOCATION, "supremesenseirobe",
+		EntityModelSet models = Minecraft.m_91087_().m_167973_();
+		Map<ModelLayerLocation, LayerDefinition> allLayers = models.f_171098_;
+		Map<String, ModelLayerLocation> setLayers = Map.of("apocyfersupreme", Modelapocrypher_armor.LAYER_LOCATION, "apocyfersixxx", Modelapocrypher_armor.LAYER_LOCATION, "defendersupreme",
+				Modeldefender_armor.LAYER_LOCATION, "defendersix", Modeldefender_armor.LAYER_LOCATION, "grandmastersupreme", Modelgrandmaster_armor.LAYER_LOCATION, "supremesenseirobe",
 				Modelsensei_armor.LAYER_LOCATION, "nemelis", Modelchrysalis_6s_armor.LAYER_LOCATION);
-		for (var set : sets.keySet())
-			for (int k = set == "nemelis" ? 0 : 1; k < 4; k++) {
-				var item = item(set + List.of("_helmet", "_chestplate", "_leggings", "_boots").get(k));
-				var slot = List.of(HEAD, CHEST, LEGS, FEET).get(k);
-				var s = new ItemStack(item);
-				var p = Host.player;
-				p.m_21008_(MAIN_HAND, s);
-				p.f_8941_.m_6261_(p, Host.serverLevel, s, MAIN_HAND);
-				assertSame(item, p.m_6844_(slot).m_41720_());
-				p.m_8061_(slot, EMPTY);
-				models.f_171098_ = Map.of(sets.get(set), layers.get(sets.get(set)));
+		var player = Host.player;
+		for (String set : setLayers.keySet())
+			// Only nemelis has a helmet
+			for (int piece = set.equals("nemelis") ? 0 : 1; piece < 4; piece++) {
+				Item item = item(set + "_" + PIECES.get(piece));
+				EquipmentSlot slot = SLOTS.get(piece);
+				var stack = new ItemStack(item);
+				player.m_21008_(MAIN_HAND, stack);
+				player.f_8941_.m_6261_(player, Host.serverLevel, stack, MAIN_HAND);
+				assertSame(item, player.m_6844_(slot).m_41720_());
+				player.m_8061_(slot, EMPTY);
+				// With only its set's layer loaded, the piece's part (head, body, right leg twice) has boxes
+				ModelLayerLocation layer = setLayers.get(set);
+				models.f_171098_ = Map.of(layer, allLayers.get(layer));
 				try {
-					var m = IClientItemExtensions.of(item).getHumanoidArmorModel(Host.localPlayer, s, slot, null);
-					assertFalse(List.of(m.f_102808_, m.f_102810_, m.f_102813_, m.f_102813_).get(k).cubes.isEmpty());
+					var model = IClientItemExtensions.of(item).getHumanoidArmorModel(Host.localPlayer, stack, slot, null);
+					assertFalse(List.of(model.f_102808_, model.f_102810_, model.f_102813_, model.f_102813_).get(piece).cubes.isEmpty());
 				} finally {
-					models.f_171098_ = layers;
+					models.f_171098_ = allLayers;
 				}
 			}
 	}
 
 	@Test
-	void smithingBooksOpenTheirScreen() throws Exception {
-		var mc = Minecraft.m_91087_();
-		var c = Host.localPlayer;
-		var chest = item("defendersix_chestplate");
-		for (var book : List.of("smithingbook", "smithingbooksix")) {
-			var b = item(book);
-			for (var hand : List.of(MAIN_HAND, OFF_HAND)) {
-				mc.m_91152_(null);
-				c.m_21008_(hand, new ItemStack(b));
-				c.m_21008_(hand == MAIN_HAND ? OFF_HAND : MAIN_HAND, new ItemStack(hand == MAIN_HAND ? chest : Items.f_41852_));
-				c.f_20911_ = false;
-				mc.m_91277_();
-				var s = mc.f_91080_;
-				assertEquals("item." + NS + "." + book, s.m_96636_().getString());
-				assertEquals(hand, s.getClass().getField("hand").get(s));
-				assertFalse(c.f_20911_);
-				assertTrue(c.m_6844_(CHEST).m_41619_());
+	void smithingBooksOpenTheirScreen() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		var player = Host.localPlayer;
+		Item chestplate = item("defendersix_chestplate");
+		for (String name : List.of("smithingbook", "smithingbooksix")) {
+			Item book = item(name);
+			// The book opens its screen for its hand, with no swing, and the other hand's chestplate stays unworn
+			for (InteractionHand hand : InteractionHand.values()) {
+				minecraft.m_91152_(null);
+				player.m_21008_(hand, new ItemStack(book));
+				player.m_21008_(hand == MAIN_HAND ? OFF_HAND : MAIN_HAND, new ItemStack(hand == MAIN_HAND ? chestplate : Items.f_41852_));
+				player.f_20911_ = false;
+				minecraft.m_91277_();
+				Screen screen = minecraft.f_91080_;
+				assertEquals("item." + MOD_ID + "." + name, screen.m_96636_().getString());
+				assertEquals(hand, screen instanceof SmithingbookBookScreen bookScreen ? bookScreen.hand : ((SmithingbooksixBookScreen) screen).hand);
+				assertFalse(player.f_20911_);
+				assertTrue(player.m_6844_(EquipmentSlot.CHEST).m_41619_());
 			}
-			for (var open : Arrays.asList(mc.f_91080_, null)) {
-				mc.m_91152_(open);
-				c.m_21008_(MAIN_HAND, new ItemStack(open == null ? chest : b));
-				c.m_21008_(OFF_HAND, new ItemStack(chest));
-				mc.m_91277_();
-				assertSame(open, mc.f_91080_);
-				assertSame(chest, c.m_6844_(CHEST).m_41720_());
-				c.m_8061_(CHEST, EMPTY);
+			// Over an open screen the book does nothing, so the chestplate is worn, as with no book
+			for (Screen open : new Screen[]{minecraft.f_91080_, null}) {
+				minecraft.m_91152_(open);
+				player.m_21008_(MAIN_HAND, new ItemStack(open == null ? chestplate : book));
+				player.m_21008_(OFF_HAND, new ItemStack(chestplate));
+				minecraft.m_91277_();
+				assertSame(open, minecraft.f_91080_);
+				assertSame(chestplate, player.m_6844_(EquipmentSlot.CHEST).m_41720_());
+				player.m_8061_(EquipmentSlot.CHEST, EMPTY);
 			}
 		}
-		c.m_21008_(MAIN_HAND, EMPTY);
-		c.m_21008_(OFF_HAND, EMPTY);
+		player.m_21008_(MAIN_HAND, EMPTY);
+		player.m_21008_(OFF_HAND, EMPTY);
 	}
 
 	@Test
 	void guardianSoundKeepsItsLocation() {
-		var id = new ResourceLocation(NS, "guardian_sounds");
+		ResourceLocation id = new ResourceLocation(MOD_ID, "guardian_sounds");
 		assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_());
 	}
 }
