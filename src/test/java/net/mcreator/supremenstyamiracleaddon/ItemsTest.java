@@ -91,7 +91,10 @@ class ItemsTest {
 				wearer.m_8061_(slot, stack);
 				wearer.m_8119_();
 				boolean boots = piece.equals("boots");
+				wearer.m_8119_();
 				assertEquals(boots ? 10 : 0, stack.getEnchantmentLevel(Enchantments.f_44986_));
+				// A second tick adds no second entry
+				assertEquals(boots ? 1 : 0, stack.m_41785_().size());
 				// The boots give two effects on the server, amplifier 2 for 2 ticks
 				for (var effect : List.of(MobEffects.f_19606_, MobEffects.f_19596_)) {
 					MobEffectInstance instance = wearer.m_21124_(effect);

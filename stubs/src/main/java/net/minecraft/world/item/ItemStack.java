@@ -4,6 +4,8 @@ package net.minecraft.world.item;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -79,6 +81,13 @@ public final class ItemStack {
 			if (e.f_44947_ == enchantment)
 				return Math.max(0, Math.min(255, e.f_44948_));
 		return 0;
+	}
+
+	public ListTag m_41785_() {
+		ListTag list = new ListTag();
+		for (EnchantmentInstance e : enchantments)
+			list.add(new CompoundTag());
+		return list;
 	}
 
 	public InteractionResult m_41661_(UseOnContext context) {
