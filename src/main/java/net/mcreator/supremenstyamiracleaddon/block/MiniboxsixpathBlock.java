@@ -32,7 +32,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -99,7 +98,7 @@ public class MiniboxsixpathBlock extends Block implements EntityBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -167,7 +166,7 @@ public class MiniboxsixpathBlock extends Block implements EntityBlock {
 		super.m_8133_(state, world, pos, eventID, eventParam);
 		BlockEntity blockEntity = world.m_7702_(pos);
 		// Block events go to the block entity; with no entity the event is not handled.
-		return blockEntity == null ? false : blockEntity.m_7531_(eventID, eventParam);
+		return blockEntity != null && blockEntity.m_7531_(eventID, eventParam);
 	}
 
 	@Override

@@ -19,35 +19,35 @@ import net.minecraftforge.fml.common.Mod;
 		if (event != null && event.getEntity() != null) {
 			// These are separate ifs, not else-if, so an entity matching several types is
 			// processed by every matching block.
-			if (event.getEntity() instanceof SupremeguardianEntity) {
-				String animation = ((SupremeguardianEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof SupremeguardianEntity guardian) {
+				String animation = guardian.getSyncedAnimation();
 				// "undefined" marks no pending animation. Resetting it before copying hands each
 				// synced request to animationprocedure once, not every tick. getSyncedAnimation()
 				// must never return null.
 				if (!animation.equals("undefined")) {
-					((SupremeguardianEntity) event.getEntity()).setAnimation("undefined");
-					((SupremeguardianEntity) event.getEntity()).animationprocedure = animation;
+					guardian.setAnimation("undefined");
+					guardian.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof Supremeguardian2Entity) {
-				String animation = ((Supremeguardian2Entity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof Supremeguardian2Entity guardian) {
+				String animation = guardian.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((Supremeguardian2Entity) event.getEntity()).setAnimation("undefined");
-					((Supremeguardian2Entity) event.getEntity()).animationprocedure = animation;
+					guardian.setAnimation("undefined");
+					guardian.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof Guard2Entity) {
-				String animation = ((Guard2Entity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof Guard2Entity guardian) {
+				String animation = guardian.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((Guard2Entity) event.getEntity()).setAnimation("undefined");
-					((Guard2Entity) event.getEntity()).animationprocedure = animation;
+					guardian.setAnimation("undefined");
+					guardian.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SenseiguardianwhiteEntity) {
-				String animation = ((SenseiguardianwhiteEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof SenseiguardianwhiteEntity guardian) {
+				String animation = guardian.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((SenseiguardianwhiteEntity) event.getEntity()).setAnimation("undefined");
-					((SenseiguardianwhiteEntity) event.getEntity()).animationprocedure = animation;
+					guardian.setAnimation("undefined");
+					guardian.animationprocedure = animation;
 				}
 			}
 		}

@@ -16,7 +16,7 @@ public class ApocyfersupremeBootsTickEventProcedure {
 		if (entity == null)
 			return;
 		if (itemstack.getEnchantmentLevel(Enchantments.f_44986_) == 0)
-			itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
+			itemstack.m_41663_(Enchantments.f_44986_, 10);
 		// Both effects last 2 ticks at amplifier 2, so they lapse almost at once unless this runs
 		// again on the next tick.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -9,7 +9,6 @@ import net.mcreator.supremenstyamiracleaddon.block.renderer.SixpathmiracleboxTil
 import net.mcreator.supremenstyamiracleaddon.block.renderer.SupremebannersmallTileRenderer;
 import net.mcreator.supremenstyamiracleaddon.block.renderer.SuprememiracleboxTileRenderer;
 import net.mcreator.supremenstyamiracleaddon.init.MoreGuardiansNastyasAddonModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -32,45 +31,43 @@ public class ClientListener {
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // The context argument is unused. Each call of the factory builds a fresh renderer.
         event.registerBlockEntityRenderer(
-                (BlockEntityType) MoreGuardiansNastyasAddonModBlockEntities.SUPREMEMIRACLEBOX.get(),
+                MoreGuardiansNastyasAddonModBlockEntities.SUPREMEMIRACLEBOX.get(),
                 context -> new SuprememiracleboxTileRenderer()
         );
 
         // A block entity type left out of this list gets no block entity renderer at all.
         event.registerBlockEntityRenderer(
-                (BlockEntityType) MoreGuardiansNastyasAddonModBlockEntities.SIXPATHMIRACLEBOX.get(),
+                MoreGuardiansNastyasAddonModBlockEntities.SIXPATHMIRACLEBOX.get(),
                 context -> new SixpathmiracleboxTileRenderer()
         );
 
-        // The raw cast drops the type argument, so the generic registration accepts the type
-        // returned by get() without its parameters matching the renderer's.
         event.registerBlockEntityRenderer(
-                (BlockEntityType) MoreGuardiansNastyasAddonModBlockEntities.EGYPTSUPREMEBOX.get(),
+                MoreGuardiansNastyasAddonModBlockEntities.EGYPTSUPREMEBOX.get(),
                 context -> new EgyptsupremeboxTileRenderer()
         );
 
         event.registerBlockEntityRenderer(
-                (BlockEntityType) MoreGuardiansNastyasAddonModBlockEntities.EGYPTBOXSIXPATH.get(),
+                MoreGuardiansNastyasAddonModBlockEntities.EGYPTBOXSIXPATH.get(),
                 context -> new EgyptboxsixpathTileRenderer()
         );
 
         event.registerBlockEntityRenderer(
-                (BlockEntityType) MoreGuardiansNastyasAddonModBlockEntities.SUPREMEBANNERSMALL.get(),
+                MoreGuardiansNastyasAddonModBlockEntities.SUPREMEBANNERSMALL.get(),
                 context -> new SupremebannersmallTileRenderer()
         );
 
         event.registerBlockEntityRenderer(
-                (BlockEntityType) MoreGuardiansNastyasAddonModBlockEntities.SIX_PATHBANNER.get(),
+                MoreGuardiansNastyasAddonModBlockEntities.SIX_PATHBANNER.get(),
                 context -> new SixPathbannerTileRenderer()
         );
 
         event.registerBlockEntityRenderer(
-                (BlockEntityType) MoreGuardiansNastyasAddonModBlockEntities.BIG_6PATHBANNER.get(),
+                MoreGuardiansNastyasAddonModBlockEntities.BIG_6PATHBANNER.get(),
                 context -> new Big6pathbannerTileRenderer()
         );
 
         event.registerBlockEntityRenderer(
-                (BlockEntityType) MoreGuardiansNastyasAddonModBlockEntities.BIGSUPREMEBANNER.get(),
+                MoreGuardiansNastyasAddonModBlockEntities.BIGSUPREMEBANNER.get(),
                 context -> new BigsupremebannerTileRenderer()
         );
     }
