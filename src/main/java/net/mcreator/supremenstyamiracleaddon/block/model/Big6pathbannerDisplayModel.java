@@ -22,7 +22,7 @@ public class Big6pathbannerDisplayModel extends GeoModel<Big6pathbannerDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Big6pathbannerDisplayItem entity) {
+	public ResourceLocation getTextureResource(Big6pathbannerDisplayItem animatable) {
 		return new ResourceLocation("more_guardians_nastyas_addon", "textures/block/fjhg.png");
 	}
 }

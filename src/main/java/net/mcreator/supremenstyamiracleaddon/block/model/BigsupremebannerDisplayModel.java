@@ -24,7 +24,7 @@ public class BigsupremebannerDisplayModel extends GeoModel<BigsupremebannerDispl
 	 * The parameter is named entity here but, as in the other getters, is never read.
 	 */
 	@Override
-	public ResourceLocation getTextureResource(BigsupremebannerDisplayItem entity) {
+	public ResourceLocation getTextureResource(BigsupremebannerDisplayItem animatable) {
 		return new ResourceLocation("more_guardians_nastyas_addon", "textures/block/ffd.png");
 	}
 }

@@ -23,7 +23,7 @@ public class EgyptboxsixpathDisplayModel extends GeoModel<EgyptboxsixpathDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(EgyptboxsixpathDisplayItem entity) {
+	public ResourceLocation getTextureResource(EgyptboxsixpathDisplayItem animatable) {
 		return new ResourceLocation("more_guardians_nastyas_addon", "textures/block/miraculousboxegypt6path.png");
 	}
 }

@@ -20,7 +20,7 @@ public class EgyptsupremeboxDisplayModel extends GeoModel<EgyptsupremeboxDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(EgyptsupremeboxDisplayItem entity) {
+	public ResourceLocation getTextureResource(EgyptsupremeboxDisplayItem animatable) {
 		// Only lowercase path characters are allowed. An invalid ResourceLocation throws each time
 		// this getter is called.
 		return new ResourceLocation("more_guardians_nastyas_addon", "textures/block/miraculousboxegypt.png");

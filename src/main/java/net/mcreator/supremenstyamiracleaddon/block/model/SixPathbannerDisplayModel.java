@@ -21,7 +21,7 @@ public class SixPathbannerDisplayModel extends GeoModel<SixPathbannerDisplayItem
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SixPathbannerDisplayItem entity) {
+	public ResourceLocation getTextureResource(SixPathbannerDisplayItem animatable) {
 		return new ResourceLocation("more_guardians_nastyas_addon", "textures/block/jki.png");
 	}
 }

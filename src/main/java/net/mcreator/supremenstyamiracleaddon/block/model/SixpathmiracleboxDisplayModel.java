@@ -20,7 +20,7 @@ public class SixpathmiracleboxDisplayModel extends GeoModel<SixpathmiracleboxDis
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SixpathmiracleboxDisplayItem entity) {
+	public ResourceLocation getTextureResource(SixpathmiracleboxDisplayItem animatable) {
 		// The parameter is not read, so every display item of this kind shows the same texture.
 		return new ResourceLocation("more_guardians_nastyas_addon", "textures/block/miraculousbox6path.png");
 	}

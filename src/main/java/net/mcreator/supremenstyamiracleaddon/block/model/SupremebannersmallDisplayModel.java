@@ -22,7 +22,7 @@ public class SupremebannersmallDisplayModel extends GeoModel<SupremebannersmallD
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SupremebannersmallDisplayItem entity) {
+	public ResourceLocation getTextureResource(SupremebannersmallDisplayItem animatable) {
 		return new ResourceLocation("more_guardians_nastyas_addon", "textures/block/lkr.png");
 	}
 }

@@ -21,7 +21,7 @@ public class SuprememiracleboxDisplayModel extends GeoModel<SuprememiracleboxDis
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SuprememiracleboxDisplayItem entity) {
+	public ResourceLocation getTextureResource(SuprememiracleboxDisplayItem animatable) {
 		// The path must be lowercase. Invalid characters make the ResourceLocation constructor
 		// throw on every call.
 		return new ResourceLocation("more_guardians_nastyas_addon", "textures/block/miraculousboxclassic.png");

@@ -53,7 +53,7 @@ public class Egyptbox6pathScreen extends AbstractContainerScreen<Egyptbox6pathMe
 
 	@Override
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white so textures keep their own colors. Blend stays on only for
 		// these two draws, so later drawing does not inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,14 +68,14 @@ public class Egyptbox6pathScreen extends AbstractContainerScreen<Egyptbox6pathMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so super never sees it. Every other key goes
 		// to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class EgyptboxsupremeScreen extends AbstractContainerScreen<Egyptboxsupre
 
 	@Override
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader color is reset to white so no earlier tint carries in. Blending is enabled
 		// for the two draws only, then turned off so later rendering is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,14 +67,14 @@ public class EgyptboxsupremeScreen extends AbstractContainerScreen<Egyptboxsupre
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is handled here and returns true without reaching super. Other keys fall
 		// through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

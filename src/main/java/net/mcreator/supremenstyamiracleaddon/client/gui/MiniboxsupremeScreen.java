@@ -25,7 +25,7 @@ public class MiniboxsupremeScreen extends AbstractContainerScreen<Miniboxsupreme
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.m_280163_(new ResourceLocation("more_guardians_nastyas_addon:textures/screens/miniboxsupreme.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 	}
 

@@ -53,7 +53,7 @@ public class SixpathboxguiScreen extends AbstractContainerScreen<SixpathboxguiMe
 
 	@Override
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// White shader color keeps textures untinted. Blend is enabled just around the two draws
 		// and disabled afterwards so it does not leak into later rendering.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -68,13 +68,13 @@ public class SixpathboxguiScreen extends AbstractContainerScreen<SixpathboxguiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is swallowed with true, so super does not see it. Any other key is passed to super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
